@@ -32,7 +32,6 @@ public class witherskulls extends JavaPlugin {
 				player.playSound(loc, Sound.WITHER_SHOOT, 1, 1);
 			}
 		}
-		// False makes Bukkit show the command's usage text, even after a shot.
-		return false;
+		return true;
 	}
 }
